@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block, not the game: a block with its default state.
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_2248 extends class_4970 {
+	private final class_2680 defaultState = new class_2680(this, Map.of());
+
+	public class_2248(class_4970.class_2251 settings) {
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+}
